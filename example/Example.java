@@ -14,6 +14,6 @@ public class Example {
 				world.blocks.put(new BlockPos(x, y, 0), new BlockState("stone"));
 		world.blocks.remove(new BlockPos(0, 0, 0));
 		ForgeRegistries.ITEMS.get("titanhammer:" + args[0]).m_6813_(null, world, null, new BlockPos(1, 1, 0), null);
-		System.out.println(world.blocks.size() + " blocks left, " + world.drops.size() + " dropped");
+		System.out.println(world.blocks.size() + " blocks left, " + world.drops.size() + " drop spots");
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<BlockState> drops = new ArrayList<>();
+	public final Set<BlockPos> drops = new HashSet<>();
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.get(pos);

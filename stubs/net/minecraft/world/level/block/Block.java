@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block {
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, Object blockEntity) {
 		if (state != null)
-			world.drops.add(state);
+			world.drops.add(pos);
 	}
 }

@@ -15,17 +15,17 @@ public class TitanHammerBlockDestroyedWithToolProcedure {
 		world.m_46961_(BlockPos.m_274561_(x + 0, y + 1, z), false);
 		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
 		world.m_46961_(BlockPos.m_274561_(x + 1, y + 1, z), false);
-		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z)), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z)), world, BlockPos.m_274561_(x - 1, y + 0, z), null);
 		world.m_46961_(BlockPos.m_274561_(x - 1, y + 0, z), false);
 		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z)), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
 		world.m_46961_(BlockPos.m_274561_(x + 0, y + 0, z), false);
-		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z)), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z)), world, BlockPos.m_274561_(x + 1, y + 0, z), null);
 		world.m_46961_(BlockPos.m_274561_(x + 1, y + 0, z), false);
-		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)), world, BlockPos.m_274561_(x - 1, y - 1, z), null);
 		world.m_46961_(BlockPos.m_274561_(x - 1, y - 1, z), false);
-		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z)), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z)), world, BlockPos.m_274561_(x + 0, y - 1, z), null);
 		world.m_46961_(BlockPos.m_274561_(x + 0, y - 1, z), false);
-		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)), world, BlockPos.m_274561_(x + 0, y + 1, z), null);
+		Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)), world, BlockPos.m_274561_(x + 1, y - 1, z), null);
 		world.m_46961_(BlockPos.m_274561_(x + 1, y - 1, z), false);
 	}
 }
