@@ -20,9 +20,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> sup) {
-		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.put(modid + ":" + name, object.value = sup.get()));
-		return object;
+		entries.add(() -> registry.put(modid + ":" + name, sup.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {
